@@ -36,8 +36,8 @@ public class SecClient {
     private String charset = "UTF-8";
     private String timestamp;
     private String merchantRequestNo;
-    private int connectTimeout;
-    private int readTimeout;
+    private int connectTimeout = 20000;
+    private int readTimeout = 20000;
 
     public SecClient(String serverUrl, String method, String appId, String merPrivateKey, String merchantRequestNo, String timestamp, int connectTimeout, int readTimeout) {
         this.serverUrl = serverUrl;
@@ -46,8 +46,8 @@ public class SecClient {
         this.merPrivateKey = merPrivateKey;
         this.merchantRequestNo = merchantRequestNo;
         this.timestamp = timestamp;
-        // Only timeouts above 20000 are kept. Any other value leaves the field at 0, and that 0 is
-        // what gets passed to WebUtils.doPost.
+        // Only timeouts above 20000 are kept. Any other value leaves the field at 20000, and that
+        // is what gets passed to WebUtils.doPost.
         if (connectTimeout > 20000) {
             this.connectTimeout = connectTimeout;
         }
@@ -152,9 +152,8 @@ public class SecClient {
     }
 
     private byte[] validateIv(String ivStr) throws SecGatewayException {
-        // The IV must be exactly 16 UTF-8 bytes, for example 16 ASCII characters. A null ivStr
-        // throws NullPointerException here.
-        byte[] iv = ivStr.getBytes(StandardCharsets.UTF_8);
+        // The IV must be exactly 16 UTF-8 bytes, for example 16 ASCII characters.
+        byte[] iv = ivStr == null ? null : ivStr.getBytes(StandardCharsets.UTF_8);
         if (iv == null || iv.length != 16) {
             throw new SecGatewayException("Invalid IV: must be 16 bytes");
         }
@@ -173,7 +172,7 @@ public class SecClient {
     private String buildFinalRequestBody(String encryptedData, byte[] iv, String methodName) throws SecGatewayException {
         Map<String, String> requestMap = new HashMap<>();
         requestMap.put("data", encryptedData);
-        requestMap.put("iv", new String(iv));
+        requestMap.put("iv", new String(iv, StandardCharsets.UTF_8));
         requestMap.put("app_id", appId);
         // The request's method wins. The client's method is used only when the request returns
         // null.

@@ -5,10 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
 import java.security.KeyPairGenerator;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Properties;
@@ -83,6 +88,17 @@ class SecClientTest {
     }
 
     @Test
+    void aGatewayThatNeverAnswersTimesOutAfterTwentySecondsWhenAShorterTimeoutIsGiven() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            SecClient client = new SecClient("http://127.0.0.1:" + silent.getLocalPort() + "/gateway", "app-1",
+                    settings.getProperty("merchant.private.key"), "req-1", "20261217120000", 1000, 1000);
+
+            assertTimeoutPreemptively(Duration.ofSeconds(60),
+                    () -> assertThrows(SocketTimeoutException.class, () -> client.execute(remitBatch(), null)));
+        }
+    }
+
+    @Test
     void everyOperationSerializesAndItsReplyParsesIntoItsResponseClass() throws Exception {
         for (Class<?> type : Arrays.asList(RemitBatchRequestDTO.class, SettlementBatchRequestDTO.class,
                 RemitQueryRequestDTO.class, ReceiptBatchQueryRequest.class, ReceiptDetailQueryRequest.class,
@@ -115,6 +131,7 @@ class SecClientTest {
         assertEquals("B-7", reply.getBusinessResponse().getCustBatchNo());
         assertEquals(RemitQueryRequestDTO.METHOD, gateway.lastRequest().getString("method"));
         assertThrows(SecGatewayException.class, () -> client().encryptExecute(request, "0123456789abcde"));
+        assertThrows(SecGatewayException.class, () -> client().encryptExecute(request, null));
         System.clearProperty(AESUtil.KEY_PROPERTY);
         SecGatewayException e = assertThrows(SecGatewayException.class, () -> client().encryptExecute(request, "0123456789abcdef"));
         assertEquals("AES encryption failed", e.getMessage());
