@@ -167,29 +167,29 @@ public class RemitQueryResponseDTO extends BusinessResponse{
                 // BigDecimal.equals also compares scale, so 10.0 and 10.00 are unequal here even
                 // though compareTo gives 0. The same holds for batchServFeeAmt, totalDeduction and
                 // batchAgentFeeAmt.
-                label140: {
+                batchAmtMatches: {
                     Object this$batchAmt = this.getBatchAmt();
                     Object other$batchAmt = other.getBatchAmt();
                     if (this$batchAmt == null) {
                         if (other$batchAmt == null) {
-                            break label140;
+                            break batchAmtMatches;
                         }
                     } else if (this$batchAmt.equals(other$batchAmt)) {
-                        break label140;
+                        break batchAmtMatches;
                     }
 
                     return false;
                 }
 
-                label133: {
+                batchServFeeAmtMatches: {
                     Object this$batchServFeeAmt = this.getBatchServFeeAmt();
                     Object other$batchServFeeAmt = other.getBatchServFeeAmt();
                     if (this$batchServFeeAmt == null) {
                         if (other$batchServFeeAmt == null) {
-                            break label133;
+                            break batchServFeeAmtMatches;
                         }
                     } else if (this$batchServFeeAmt.equals(other$batchServFeeAmt)) {
-                        break label133;
+                        break batchServFeeAmtMatches;
                     }
 
                     return false;
@@ -215,15 +215,15 @@ public class RemitQueryResponseDTO extends BusinessResponse{
                     return false;
                 }
 
-                label112: {
+                batchFinishDateMatches: {
                     Object this$batchFinishDate = this.getBatchFinishDate();
                     Object other$batchFinishDate = other.getBatchFinishDate();
                     if (this$batchFinishDate == null) {
                         if (other$batchFinishDate == null) {
-                            break label112;
+                            break batchFinishDateMatches;
                         }
                     } else if (this$batchFinishDate.equals(other$batchFinishDate)) {
-                        break label112;
+                        break batchFinishDateMatches;
                     }
 
                     return false;
@@ -239,15 +239,15 @@ public class RemitQueryResponseDTO extends BusinessResponse{
                     return false;
                 }
 
-                label98: {
+                batchAgentFeeAmtMatches: {
                     Object this$batchAgentFeeAmt = this.getBatchAgentFeeAmt();
                     Object other$batchAgentFeeAmt = other.getBatchAgentFeeAmt();
                     if (this$batchAgentFeeAmt == null) {
                         if (other$batchAgentFeeAmt == null) {
-                            break label98;
+                            break batchAgentFeeAmtMatches;
                         }
                     } else if (this$batchAgentFeeAmt.equals(other$batchAgentFeeAmt)) {
-                        break label98;
+                        break batchAgentFeeAmtMatches;
                     }
 
                     return false;

@@ -65,15 +65,15 @@ public class RemitReportDetailRequestDTO {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                label59: {
+                custOrderNoMatches: {
                     Object this$custOrderNo = this.getCustOrderNo();
                     Object other$custOrderNo = other.getCustOrderNo();
                     if (this$custOrderNo == null) {
                         if (other$custOrderNo == null) {
-                            break label59;
+                            break custOrderNoMatches;
                         }
                     } else if (this$custOrderNo.equals(other$custOrderNo)) {
-                        break label59;
+                        break custOrderNoMatches;
                     }
 
                     return false;
@@ -89,15 +89,15 @@ public class RemitReportDetailRequestDTO {
                     return false;
                 }
 
-                label45: {
+                channelNoMatches: {
                     Object this$channelNo = this.getChannelNo();
                     Object other$channelNo = other.getChannelNo();
                     if (this$channelNo == null) {
                         if (other$channelNo == null) {
-                            break label45;
+                            break channelNoMatches;
                         }
                     } else if (this$channelNo.equals(other$channelNo)) {
-                        break label45;
+                        break channelNoMatches;
                     }
 
                     return false;
