@@ -294,27 +294,27 @@ public class RemitQueryResponseDTO extends BusinessResponse{
         int PRIME = 59;
         int result = 1;
         Object $custBatchNo = this.getCustBatchNo();
-        result = result * 59 + ($custBatchNo == null ? 43 : $custBatchNo.hashCode());
+        result = result * PRIME + ($custBatchNo == null ? 43 : $custBatchNo.hashCode());
         Object $platBatchNo = this.getPlatBatchNo();
-        result = result * 59 + ($platBatchNo == null ? 43 : $platBatchNo.hashCode());
+        result = result * PRIME + ($platBatchNo == null ? 43 : $platBatchNo.hashCode());
         Object $batchAmt = this.getBatchAmt();
-        result = result * 59 + ($batchAmt == null ? 43 : $batchAmt.hashCode());
+        result = result * PRIME + ($batchAmt == null ? 43 : $batchAmt.hashCode());
         Object $batchServFeeAmt = this.getBatchServFeeAmt();
-        result = result * 59 + ($batchServFeeAmt == null ? 43 : $batchServFeeAmt.hashCode());
+        result = result * PRIME + ($batchServFeeAmt == null ? 43 : $batchServFeeAmt.hashCode());
         Object $batchNum = this.getBatchNum();
-        result = result * 59 + ($batchNum == null ? 43 : $batchNum.hashCode());
+        result = result * PRIME + ($batchNum == null ? 43 : $batchNum.hashCode());
         Object $batchStatus = this.getBatchStatus();
-        result = result * 59 + ($batchStatus == null ? 43 : $batchStatus.hashCode());
+        result = result * PRIME + ($batchStatus == null ? 43 : $batchStatus.hashCode());
         Object $batchFinishDate = this.getBatchFinishDate();
-        result = result * 59 + ($batchFinishDate == null ? 43 : $batchFinishDate.hashCode());
+        result = result * PRIME + ($batchFinishDate == null ? 43 : $batchFinishDate.hashCode());
         Object $totalDeduction = this.getTotalDeduction();
-        result = result * 59 + ($totalDeduction == null ? 43 : $totalDeduction.hashCode());
+        result = result * PRIME + ($totalDeduction == null ? 43 : $totalDeduction.hashCode());
         Object $batchAgentFeeAmt = this.getBatchAgentFeeAmt();
-        result = result * 59 + ($batchAgentFeeAmt == null ? 43 : $batchAgentFeeAmt.hashCode());
+        result = result * PRIME + ($batchAgentFeeAmt == null ? 43 : $batchAgentFeeAmt.hashCode());
         Object $recvType = this.getRecvType();
-        result = result * 59 + ($recvType == null ? 43 : $recvType.hashCode());
+        result = result * PRIME + ($recvType == null ? 43 : $recvType.hashCode());
         Object $remitDetailList = this.getRemitDetailList();
-        result = result * 59 + ($remitDetailList == null ? 43 : $remitDetailList.hashCode());
+        result = result * PRIME + ($remitDetailList == null ? 43 : $remitDetailList.hashCode());
         return result;
     }
 

@@ -130,13 +130,13 @@ public class RemitReportDetailRequestDTO {
         int PRIME = 59;
         int result = 1;
         Object $custOrderNo = this.getCustOrderNo();
-        result = result * 59 + ($custOrderNo == null ? 43 : $custOrderNo.hashCode());
+        result = result * PRIME + ($custOrderNo == null ? 43 : $custOrderNo.hashCode());
         Object $orderStatus = this.getOrderStatus();
-        result = result * 59 + ($orderStatus == null ? 43 : $orderStatus.hashCode());
+        result = result * PRIME + ($orderStatus == null ? 43 : $orderStatus.hashCode());
         Object $channelNo = this.getChannelNo();
-        result = result * 59 + ($channelNo == null ? 43 : $channelNo.hashCode());
+        result = result * PRIME + ($channelNo == null ? 43 : $channelNo.hashCode());
         Object $channelOrderNo = this.getChannelOrderNo();
-        result = result * 59 + ($channelOrderNo == null ? 43 : $channelOrderNo.hashCode());
+        result = result * PRIME + ($channelOrderNo == null ? 43 : $channelOrderNo.hashCode());
         return result;
     }
 

@@ -59,7 +59,7 @@ public class RuleLimitRiskResponseDTO extends BusinessResponse{
 		int PRIME = 59;
 		int result = 1;
 		Object $riskMap = this.getRiskMap();
-	    result = result * 59 + ($riskMap == null ? 43 : $riskMap.hashCode());
+	    result = result * PRIME + ($riskMap == null ? 43 : $riskMap.hashCode());
 	    return result;
 	}
 

@@ -202,17 +202,17 @@ public class SettlementBatchRequestDTO extends NewBaseRequestDTO<RemitBatchRespo
 		int PRIME = 59;
         int result = 1;
         Object $custBatchNo = this.getCustBatchNo();
-        result = result * 59 + ($custBatchNo == null ? 43 : $custBatchNo.hashCode());
+        result = result * PRIME + ($custBatchNo == null ? 43 : $custBatchNo.hashCode());
         Object $batchNum = this.getBatchNum();
-        result = result * 59 + ($batchNum == null ? 43 : $batchNum.hashCode());
+        result = result * PRIME + ($batchNum == null ? 43 : $batchNum.hashCode());
         Object $batchAmt = this.getBatchAmt();
-        result = result * 59 + ($batchAmt == null ? 43 : $batchAmt.hashCode());
+        result = result * PRIME + ($batchAmt == null ? 43 : $batchAmt.hashCode());
         Object $recvType = this.getRecvType();
-        result = result * 59 + ($recvType == null ? 43 : $recvType.hashCode());
+        result = result * PRIME + ($recvType == null ? 43 : $recvType.hashCode());
         Object $serverCallbackUrl = this.getServerCallbackUrl();
-        result = result * 59 + ($serverCallbackUrl == null ? 43 : $serverCallbackUrl.hashCode());
+        result = result * PRIME + ($serverCallbackUrl == null ? 43 : $serverCallbackUrl.hashCode());
         Object $detailList = this.getDetailList();
-        result = result * 59 + ($detailList == null ? 43 : $detailList.hashCode());
+        result = result * PRIME + ($detailList == null ? 43 : $detailList.hashCode());
         return result;
 	}
 
