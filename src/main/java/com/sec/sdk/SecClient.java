@@ -145,7 +145,7 @@ public class SecClient {
         // is non-empty. Otherwise it is left unset.
         if (baseResponse.connectFlag() && Objects.nonNull(baseResponse.getResponse()) && !baseResponse.getResponse().isEmpty()) {
             Class<T> responseClass = (Class<T>) newRequest.getResponseClass();
-            T businessResponse = (T) JsonUtils.toObject(baseResponse.getResponse(), responseClass);
+            T businessResponse = JsonUtils.toObject(baseResponse.getResponse(), responseClass);
             baseResponse.setBusinessResponse(businessResponse);
         }
         return baseResponse;

@@ -175,7 +175,7 @@ public class RechargeDetailDTO implements Serializable {
         final RechargeDetailDTO other = (RechargeDetailDTO) o;
         // This reverse check lets a subclass that overrides canEqual refuse equality with a plain
         // RechargeDetailDTO, so a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custNo = this.getCustNo();
         final Object other$custNo = other.getCustNo();
         if (this$custNo == null ? other$custNo != null : !this$custNo.equals(other$custNo)) return false;

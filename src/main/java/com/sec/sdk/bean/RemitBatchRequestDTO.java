@@ -120,7 +120,7 @@ public class RemitBatchRequestDTO extends NewBaseRequestDTO<RemitBatchResponseDT
         if (o == this) return true;
         if (!(o instanceof RemitBatchRequestDTO)) return false;
         final RemitBatchRequestDTO other = (RemitBatchRequestDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custBatchNo = this.getCustBatchNo();
         final Object other$custBatchNo = other.getCustBatchNo();
         if (this$custBatchNo == null ? other$custBatchNo != null : !this$custBatchNo.equals(other$custBatchNo))

@@ -126,7 +126,7 @@ public class RemitBatchResponseDTO extends BusinessResponse {
         final RemitBatchResponseDTO other = (RemitBatchResponseDTO) o;
         // The reverse check keeps equality symmetric when a subclass overrides canEqual to refuse
         // plain RemitBatchResponseDTO instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custBatchNo = this.getCustBatchNo();
         final Object other$custBatchNo = other.getCustBatchNo();
         if (this$custBatchNo == null ? other$custBatchNo != null : !this$custBatchNo.equals(other$custBatchNo))
