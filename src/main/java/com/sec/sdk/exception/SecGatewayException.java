@@ -7,10 +7,10 @@ public class SecGatewayException extends Exception {
     private static final long serialVersionUID = -238091758285157331L;
     
     /** 错误码 */
-    private String             errCode = "99999";
+    private String             errCode = RetCodeEnum.SYSTEM_ERROR.getCode();
     
     /** 错误描述*/
-    private String             errMsg  = "系统异常";
+    private String             errMsg  = RetCodeEnum.SYSTEM_ERROR.getMessage();
 
     public SecGatewayException() {
 
