@@ -31,10 +31,10 @@ public class SecGatewayException extends Exception {
     /**
      * The exception message and errMsg both come from the enum's message.
      */
-    public SecGatewayException(RetCodeEnum message) {
-        super(message.getMessage());
-        this.errMsg = message.getMessage();
-        this.errCode = message.getCode();
+    public SecGatewayException(RetCodeEnum retCode) {
+        super(retCode.getMessage());
+        this.errMsg = retCode.getMessage();
+        this.errCode = retCode.getCode();
     }
 
     public SecGatewayException(Throwable cause) {
