@@ -83,8 +83,8 @@ public class SecClient {
         Map<String, String> params = buildParams(method, JsonUtils.ObjectTojson(bizContent));
         // The signature covers every parameter built so far. "sign" is added afterwards so it is
         // not part of its own input.
-        String signa = SecSignature.rsaSign(params,merPrivateKey,charset, signType);
-        params.put("sign", signa);
+        String sign = SecSignature.rsaSign(params,merPrivateKey,charset, signType);
+        params.put("sign", sign);
         String resp = WebUtils.doPost(serverUrl, params, charset, connectTimeout, readTimeout, null, 0);
         return JsonUtils.toObject(resp, BaseResponse.class);
     }
@@ -101,8 +101,8 @@ public class SecClient {
             method = this.method;
         }
         Map<String, String> params = buildParams(method, JsonUtils.ObjectTojson(newRequest));
-        String signa = SecSignature.rsaSign(params, merPrivateKey, charset, signType);
-        params.put("sign", signa);
+        String sign = SecSignature.rsaSign(params, merPrivateKey, charset, signType);
+        params.put("sign", sign);
         String resp = WebUtils.doPost(serverUrl, params, charset, connectTimeout, readTimeout, null, 0);
         log.debug("serverUrl: {}; response: \n{}", serverUrl, resp);
         return extractBaseResponse(newRequest, resp);
