@@ -21,7 +21,7 @@ public class PersSignRequestDTO extends NewBaseRequestDTO<PersSignResponseDTO> {
      * Returns the same type named in the NewBaseRequestDTO type argument.
      */
     @Override
-    public Class getResponseClass() {
+    public Class<PersSignResponseDTO> getResponseClass() {
         return PersSignResponseDTO.class;
     }
 
